@@ -1,0 +1,6 @@
+// Stands in for Minecraft's block state.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+
+}

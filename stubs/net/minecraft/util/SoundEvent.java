@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SoundEvent.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+}

@@ -1,0 +1,14 @@
+// Stands in for Forge's EnumHelper: makes the mod's armour material.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+			SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial(durability, reductionAmounts);
+	}
+
+}
