@@ -2,10 +2,16 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,6 +82,17 @@ public class ClientTest {
 		assertEquals(14, models().size());
 		for (Item item : models().keySet())
 			assertEquals(item.getRegistryName() + "#inventory", models().get(item).toString());
+	}
+
+	@Test
+	public void eachModelShipsWithItsTexture() {
+		for (ModelResourceLocation model : models().values()) {
+			InputStream json = getClass().getResourceAsStream("/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json");
+			assertNotNull(model.toString(), json);
+			Matcher layer = Pattern.compile("\"layer0\": \"(\\w+):(.+?)\"").matcher(new Scanner(json).useDelimiter("\\A").next());
+			assertTrue(model.toString(), layer.find());
+			assertNotNull(model.toString(), getClass().getResource("/assets/" + layer.group(1) + "/textures/" + layer.group(2) + ".png"));
+		}
 	}
 
 	@Test
