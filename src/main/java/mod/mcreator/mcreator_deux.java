@@ -8,9 +8,9 @@ public class mcreator_deux extends simpledirtore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_nrtsr.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_nrtsr.block, 1);
 		// Smelting one oresdirte block yields one nrtsr block and 5 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oresdirte.block, (int) (1)), smeltStack, (float) 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oresdirte.block, 1), smeltStack, 5F);
 	}
 
 }

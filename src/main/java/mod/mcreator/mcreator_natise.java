@@ -15,7 +15,7 @@ public class mcreator_natise extends simpledirtore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_oresdirte.block, (int) (1));
+			return new ItemStack(mcreator_oresdirte.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

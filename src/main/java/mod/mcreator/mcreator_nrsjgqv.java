@@ -11,11 +11,11 @@ public class mcreator_nrsjgqv extends simpledirtore.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stuernet.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_stuernet.legs, 1);
 		// The snsns block goes directly above Items.field_151173_ae in the middle column; every
 		// other cell stays empty.
-		Object[] recipe = new Object[] { " 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_snsns.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151173_ae, (int) (1))) };
+		Object[] recipe = new Object[] { " 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_snsns.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151173_ae, 1)) };
 		// Yields one pair of stuernet legs per craft.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simpledirtore:nrsjgqv"), new ResourceLocation("custom"), recStack, recipe);
 	}

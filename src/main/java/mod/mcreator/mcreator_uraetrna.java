@@ -11,7 +11,7 @@ public class mcreator_uraetrna extends simpledirtore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ueu.block, (int) (1));
+			return new ItemStack(mcreator_ueu.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
